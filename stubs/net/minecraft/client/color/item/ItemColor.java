@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemColor.
+package net.minecraft.client.color.item;
+import net.minecraft.world.item.*;
+public interface ItemColor {
+	int m_92671_(ItemStack a, int b);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityDataSerializer.
+package net.minecraft.network.syncher;
+interface EntityDataSerializer<T> {}

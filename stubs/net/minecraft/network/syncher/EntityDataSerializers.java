@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+	public static EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+}

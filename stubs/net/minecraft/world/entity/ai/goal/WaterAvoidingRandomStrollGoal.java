@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class WaterAvoidingRandomStrollGoal extends FloatGoal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob a, double b) { super(a); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's LootContextParamSet.
+package net.minecraft.world.level.storage.loot.parameters;
+public record LootContextParamSet(String name) {}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's IIngameOverlay.
+package net.minecraftforge.client.gui;
+public interface IIngameOverlay {}

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 public class AABB {
 	double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-	public AABB(double a, double b, double c, double d, double e, double f) { f_82288_ = Math.min(a, d); f_82289_ = Math.min(b, e); f_82290_ = Math.min(c, f); f_82291_ = Math.max(a, d); f_82292_ = Math.max(b, e); f_82293_ = Math.max(c, f); }
+	public AABB(double a, double b, double c, double d, double e, double f) { f_82288_ = a; f_82289_ = b; f_82290_ = c; f_82291_ = d; f_82292_ = e; f_82293_ = f; }
 	public AABB m_82383_(Vec3 v) { return new AABB(f_82288_ + v.f_82479_, f_82289_ + v.f_82480_, f_82290_ + v.f_82481_, f_82291_ + v.f_82479_, f_82292_ + v.f_82480_, f_82293_ + v.f_82481_); }
 	public AABB m_82377_(double x, double y, double z) { return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z); }
 	public AABB m_82400_(double d) { return m_82377_(d, d, d); }

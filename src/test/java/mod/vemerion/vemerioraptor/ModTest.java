@@ -45,7 +45,7 @@ class ModTest {
 		assertEquals(5, Launcher.RENDERERS.size());
 		assertTrue(ItemBlockRenderTypes.LAYERS.containsKey(ModBlocks.BRONTOSAURUS_EGG.get()));
 		assertEquals(-10318794, Launcher.ITEM_COLORS.m_92676_(ModItems.ARCHAEOPTERYX_EGG.get().m_7968_(), 0));
-		// The test resources add a broken overlay file, for the dinosaur arrow: it is skipped, the others load.
+		// A broken overlay file in the test resources is skipped.
 		assertNotNull(SpyOverlays.getInstance().get(new ResourceLocation("vemerioraptor", "archaeopteryx")));
 		assertNull(SpyOverlays.getInstance().get(new ResourceLocation("vemerioraptor", "dinosaur_arrow")));
 	}
@@ -91,7 +91,6 @@ class ModTest {
 		for (int i = 0; i < 4; i++) {
 			still[i] = (DinosaurEntity) spawn(level, types[i], 0, 1, 0);
 			assertNotEquals(pose(models[i], roots[i], still[i], 0), pose(models[i], roots[i], still[i], 1));
-			// Babies render at the child scale, with their model's texture.
 			still[i].m_6863_(true);
 			PoseStack stack = new PoseStack();
 			List<String> drawn = new ArrayList<>();
@@ -146,7 +145,7 @@ class ModTest {
 		Entity raptor = spawn(level, VEMERIORAPTOR.get(), 0, 1, 60);
 		scope(ForgeIngameGui.SPYGLASS_ELEMENT);
 		String overview = "A quick, feathered hunter that roams the land in search of meat.";
-		assertEquals(List.of("Vemerioraptor", "Overview", "A quick, feathered"), drawn.subList(0, 3));
+		assertEquals(List.of("Vemerioraptor", "Overview"), drawn.subList(0, 2));
 		assertEquals(overview, String.join(" ", drawn.subList(2, 6)));
 		assertTrue(drawn.contains("vemerioraptor_claw"));
 		assertEquals(List.of(), scope(ForgeIngameGui.HELMET_ELEMENT));

@@ -28,7 +28,7 @@ public abstract class DinosaurModel<E extends DinosaurEntity> extends EntityMode
 		initStartPoses(root);
 	}
 
-	// A body on legs in left-right pairs (flat legs make flippers), a tail as long and a raised neck with the head.
+	// A body on pairs of legs (flat legs make flippers), a tail and a raised neck with the head.
 	protected static LayerDefinition createLayer(float width, float height, float length, int legCount, float legWidth,
 			float legHeight, float legDepth, float neckLength, float neckPitch, float headSize) {
 		MeshDefinition mesh = new MeshDefinition();

@@ -75,7 +75,7 @@ public abstract class Entity {
 	public double m_6049_() { return 0; }
 	public boolean m_20329_(Entity v) { m_8127_(); vehicle = v; v.passengers.add(this); v.place(this); return true; }
 	void place(Entity p) { p.m_6034_(x, y + m_6048_() + p.m_6049_(), z); }
-	void m_8127_() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
+	public void m_8127_() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public void m_20153_() { m_20197_().forEach(Entity::m_8127_); }
 	public void move(Vec3 d) {
 		BlockPos b = new BlockPos(x + d.f_82479_, y + d.f_82480_ - 1.0E-4, z + d.f_82481_);

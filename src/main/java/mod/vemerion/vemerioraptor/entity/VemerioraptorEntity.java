@@ -224,7 +224,7 @@ public class VemerioraptorEntity extends DinosaurEntity implements ItemSteerable
 			// also throws off every passenger.
 			if (friendlyTimer-- < 0) {
 				this.setFriendly(false);
-				this.m_20197_().forEach(e -> e.m_20153_());
+				this.m_20197_().forEach(e -> e.m_8127_());
 			}
 		}
 

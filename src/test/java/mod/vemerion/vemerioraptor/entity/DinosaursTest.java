@@ -75,6 +75,10 @@ class DinosaursTest {
 		VemerioraptorEntity loaded = VEMERIORAPTOR.get().m_20615_(level);
 		loaded.m_20258_(raptor.m_20240_(new CompoundTag()));
 		assertTrue(loaded.m_5957_());
+		// When friendliness ends, the rider is thrown off.
+		for (int i = 0; i < 1200; i++)
+			raptor.m_8119_();
+		assertFalse(rider.m_20159_() || raptor.m_20160_());
 	}
 
 	@Test

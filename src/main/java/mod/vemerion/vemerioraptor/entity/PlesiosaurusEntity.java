@@ -317,9 +317,9 @@ public class PlesiosaurusEntity extends DinosaurEntity {
 
 		@Override
 		public boolean m_8045_() {
-			// Keeps running until the fish is eaten or the goal is stopped. It does not notice on
-			// its own if the item was picked up elsewhere.
-			return fish != null;
+			// Keeps running until the fish is eaten, gone (picked up or despawned) or the goal is
+			// stopped.
+			return fish != null && fish.m_6084_();
 		}
 
 		private List<ItemEntity> nearbyFish() {

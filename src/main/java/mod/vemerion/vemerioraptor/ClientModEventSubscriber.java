@@ -106,7 +106,7 @@ public class ClientModEventSubscriber {
 				}
 			}
 			// Fallback color when no egg block entity is available
-			return -10318794;
+			return 0xFF628C36;
 		}, ModBlocks.ARCHAEOPTERYX_EGG.get());
 	}
 

@@ -44,7 +44,7 @@ class ModTest {
 		assertTrue(SpawnPlacements.MAP.containsKey(PLESIOSAURUS.get()));
 		assertEquals(5, Launcher.RENDERERS.size());
 		assertTrue(ItemBlockRenderTypes.LAYERS.containsKey(ModBlocks.BRONTOSAURUS_EGG.get()));
-		assertEquals(-10318794, Launcher.ITEM_COLORS.m_92676_(ModItems.ARCHAEOPTERYX_EGG.get().m_7968_(), 0));
+		assertEquals(0xFF628C36, Launcher.ITEM_COLORS.m_92676_(ModItems.ARCHAEOPTERYX_EGG.get().m_7968_(), 0));
 		// A broken overlay file in the test resources is skipped.
 		assertNotNull(SpyOverlays.getInstance().get(new ResourceLocation("vemerioraptor", "archaeopteryx")));
 		assertNull(SpyOverlays.getInstance().get(new ResourceLocation("vemerioraptor", "dinosaur_arrow")));

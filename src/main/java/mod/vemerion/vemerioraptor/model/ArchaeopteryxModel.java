@@ -93,13 +93,13 @@ public class ArchaeopteryxModel extends DinosaurModel<ArchaeopteryxEntity> {
 		head2.m_171599_("head4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, 1.0F, -4.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 20).m_171488_(-0.5F, 3.0F, -4.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, -14.0F, -11.0F));
 
-		PartDefinition yaw1 = head1.m_171599_("yaw1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
+		PartDefinition jaw1 = head1.m_171599_("jaw1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
 
-		yaw1.m_171599_("yaw1_r1", CubeListBuilder.m_171558_().m_171514_(8, 25).m_171488_(-1.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
+		jaw1.m_171599_("jaw1_r1", CubeListBuilder.m_171558_().m_171514_(8, 25).m_171488_(-1.5F, 0.0F, -3.0F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition yaw2 = yaw1.m_171599_("yaw2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition jaw2 = jaw1.m_171599_("jaw2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		yaw2.m_171599_("lowerTeeth_r1", CubeListBuilder.m_171558_().m_171514_(12, 20).m_171488_(-0.999F, -1.0F, -7.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		jaw2.m_171599_("lowerTeeth_r1", CubeListBuilder.m_171558_().m_171514_(12, 20).m_171488_(-0.999F, -1.0F, -7.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 21).m_171488_(-1.0F, 0.0F, -7.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
 
 		// Left-side cubes are mirrored so they reuse the right-side texture region; mirroring is
